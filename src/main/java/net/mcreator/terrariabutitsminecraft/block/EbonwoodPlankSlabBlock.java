@@ -1,0 +1,24 @@
+package net.mcreator.terrariabutitsminecraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class EbonwoodPlankSlabBlock extends SlabBlock {
+
+    public EbonwoodPlankSlabBlock(BlockBehaviour.Properties properties) {
+        // Hardness 1.0 and blast resistance 10, the same values as the full planks, with no tool
+        // required.
+        super(properties.mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(1.0F, 10F));
+    }
+
+    @Override
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+        return 20;
+    }
+}

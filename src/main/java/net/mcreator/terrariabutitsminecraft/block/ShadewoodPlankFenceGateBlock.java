@@ -1,0 +1,25 @@
+package net.mcreator.terrariabutitsminecraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.MapColor;
+
+public class ShadewoodPlankFenceGateBlock extends FenceGateBlock {
+
+    public ShadewoodPlankFenceGateBlock(BlockBehaviour.Properties properties) {
+        // WoodType.OAK provides the gate's open and close sounds; the properties otherwise match
+        // the Shadewood fence, including forceSolidOn.
+        super(WoodType.OAK, properties.mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(1.0F, 10F).forceSolidOn());
+    }
+
+    @Override
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+        return 20;
+    }
+}
