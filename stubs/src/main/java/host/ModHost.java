@@ -39,7 +39,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModHost {
 	/** The registries in the order the game fires their registration events. */
-	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK,
+	private static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK,
 			Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB);
 	private static final List<ResourceKey<CreativeModeTab>> TABS = List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS,
 			CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS);
@@ -48,7 +48,6 @@ public final class ModHost {
 
 	public final String modId;
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
-	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
 
 	/** Loads the mod once per run, as the game does, and returns what it loaded; a failed load fails again the same way. */
@@ -85,6 +84,7 @@ public final class ModHost {
 		modBus.post(new EntityAttributeCreationEvent());
 		for (ResourceKey<CreativeModeTab> tab : TABS)
 			tabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getParentEntries());
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));

@@ -18,6 +18,8 @@ import net.mcreator.terrariabutitsminecraft.init.TerrariaButItsMinecraftModSound
 import net.mcreator.terrariabutitsminecraft.init.TerrariaButItsMinecraftModTabs;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
@@ -25,9 +27,8 @@ class ModLoadTest {
 	@Test
 	void loadingRegistersEveryEntryAndEveryHolderResolves() throws Exception {
 		ModHost host = ModHost.load();
-		Map<Object, Long> expected = Map.of(Registries.BLOCK, 24L, Registries.ITEM, 51L, Registries.SOUND_EVENT, 9L, Registries.MOB_EFFECT, 3L, Registries.ENTITY_TYPE, 6L);
-		expected.forEach((key, count) -> assertEquals(count, BuiltInRegistries.REGISTRY.getValue(((net.minecraft.resources.ResourceKey<?>) key).location()).keySet()
-				.stream().filter(id -> id.getNamespace().equals(host.modId)).count(), key::toString));
+		Map<ResourceKey<?>, Long> expected = Map.of(Registries.BLOCK, 24L, Registries.ITEM, 51L, Registries.SOUND_EVENT, 9L, Registries.MOB_EFFECT, 3L, Registries.ENTITY_TYPE, 6L);
+		expected.forEach((key, count) -> assertEquals(count, BuiltInRegistries.REGISTRY.getValue(key.location()).keySet().stream().filter(id -> id.getNamespace().equals(host.modId)).count(), key::toString));
 		for (Class<?> init : List.of(TerrariaButItsMinecraftModSounds.class, TerrariaButItsMinecraftModBlocks.class, TerrariaButItsMinecraftModItems.class,
 				TerrariaButItsMinecraftModEntities.class, TerrariaButItsMinecraftModTabs.class, TerrariaButItsMinecraftModMobEffects.class))
 			for (Field field : init.getFields())
@@ -38,7 +39,7 @@ class ModLoadTest {
 	@Test
 	void creativeTabsListTheModsItemsInOrder() throws Exception {
 		ModHost host = ModHost.load();
-		Map<Object, Integer> sizes = Map.of(CreativeModeTabs.NATURAL_BLOCKS, 12, CreativeModeTabs.BUILDING_BLOCKS, 14, CreativeModeTabs.SPAWN_EGGS, 5,
+		Map<ResourceKey<CreativeModeTab>, Integer> sizes = Map.of(CreativeModeTabs.NATURAL_BLOCKS, 12, CreativeModeTabs.BUILDING_BLOCKS, 14, CreativeModeTabs.SPAWN_EGGS, 5,
 				CreativeModeTabs.COMBAT, 12, CreativeModeTabs.INGREDIENTS, 6, CreativeModeTabs.TOOLS_AND_UTILITIES, 4);
 		host.tabs.forEach((tab, stacks) -> {
 			assertEquals(sizes.get(tab), stacks.size(), tab::toString);

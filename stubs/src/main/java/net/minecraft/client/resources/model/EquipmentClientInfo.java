@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's EquipmentClientInfo: the armor layer types.
+// Stand-in for Minecraft's EquipmentClientInfo: the armor layer type the mod is asked for.
 package net.minecraft.client.resources.model;
 
 public record EquipmentClientInfo() {
 	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
+		HUMANOID
 	}
 
 	public record Layer() {
