@@ -22,6 +22,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -93,6 +94,11 @@ public final class ModHost {
 		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 	}
 
+	/** The ids that the mod registered in one registry, in the order it registered them. */
+	public List<ResourceLocation> registered(ResourceKey<? extends Registry<?>> registry) {
+		return BuiltInRegistries.REGISTRY.getValue(registry.location()).keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
+	}
+
 	/** Every class compiled beside this one, loaded without being initialised. */
 	private static List<Class<?>> scan() throws Exception {
 		URL location = ModHost.class.getProtectionDomain().getCodeSource().getLocation();
@@ -111,8 +117,7 @@ public final class ModHost {
 		ModHost host = load();
 		System.out.println("Loaded " + host.modId);
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES) {
-			List<String> ids = BuiltInRegistries.REGISTRY.getValue(key.location()).keySet().stream().filter(id -> id.getNamespace().equals(host.modId))
-					.map(id -> id.getPath()).toList();
+			List<String> ids = host.registered(key).stream().map(id -> id.getPath()).toList();
 			System.out.println(key.location().getPath() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
 		host.tabs.forEach((tab, stacks) -> System.out.println("tab " + tab.location().getPath() + ": "

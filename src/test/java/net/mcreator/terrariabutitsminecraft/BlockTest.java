@@ -12,14 +12,14 @@ import net.mcreator.terrariabutitsminecraft.block.CorruptGrassBlock;
 import net.mcreator.terrariabutitsminecraft.block.CrimsonGrassBlock;
 import net.mcreator.terrariabutitsminecraft.init.TerrariaButItsMinecraftModBlocks;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.state.BlockState;
 
 class BlockTest {
 	@Test
 	void everyBlockHasItsBlockItemUnderTheSameId() throws Exception {
-		ModHost host = ModHost.load();
-		BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals(host.modId)).forEach(id -> {
+		ModHost.load().registered(Registries.BLOCK).forEach(id -> {
 			BlockItem item = assertInstanceOf(BlockItem.class, BuiltInRegistries.BLOCK.getValue(id).asItem(), id::toString);
 			assertEquals(id, BuiltInRegistries.ITEM.getKey(item));
 		});

@@ -16,6 +16,7 @@ import net.mcreator.terrariabutitsminecraft.init.TerrariaButItsMinecraftModItems
 import net.mcreator.terrariabutitsminecraft.init.TerrariaButItsMinecraftModMobEffects;
 import net.mcreator.terrariabutitsminecraft.init.TerrariaButItsMinecraftModSounds;
 import net.mcreator.terrariabutitsminecraft.init.TerrariaButItsMinecraftModTabs;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -27,8 +28,8 @@ class ModLoadTest {
 	@Test
 	void loadingRegistersEveryEntryAndEveryHolderResolves() throws Exception {
 		ModHost host = ModHost.load();
-		Map<ResourceKey<?>, Long> expected = Map.of(Registries.BLOCK, 24L, Registries.ITEM, 51L, Registries.SOUND_EVENT, 9L, Registries.MOB_EFFECT, 3L, Registries.ENTITY_TYPE, 6L);
-		expected.forEach((key, count) -> assertEquals(count, BuiltInRegistries.REGISTRY.getValue(key.location()).keySet().stream().filter(id -> id.getNamespace().equals(host.modId)).count(), key::toString));
+		Map<ResourceKey<? extends Registry<?>>, Integer> expected = Map.of(Registries.BLOCK, 24, Registries.ITEM, 51, Registries.SOUND_EVENT, 9, Registries.MOB_EFFECT, 3, Registries.ENTITY_TYPE, 6);
+		expected.forEach((key, count) -> assertEquals(count, host.registered(key).size(), key::toString));
 		for (Class<?> init : List.of(TerrariaButItsMinecraftModSounds.class, TerrariaButItsMinecraftModBlocks.class, TerrariaButItsMinecraftModItems.class,
 				TerrariaButItsMinecraftModEntities.class, TerrariaButItsMinecraftModTabs.class, TerrariaButItsMinecraftModMobEffects.class))
 			for (Field field : init.getFields())
