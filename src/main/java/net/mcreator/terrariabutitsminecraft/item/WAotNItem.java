@@ -15,7 +15,7 @@ public class WAotNItem extends AxeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("terraria_but_its_minecraft:w_aot_n_repair_items")));
 
 	public WAotNItem(Properties properties) {
-		// Damage bonus 10 with an attack speed offset of -3.1; BLCItem swings slower, at -3.3.
+		// Damage bonus 10 with an attack speed offset of -3.1.
 		super(TOOL_MATERIAL, 10f, -3.1f, properties);
 	}
 }
