@@ -31,7 +31,7 @@ public abstract class DemoniteArmorItem extends ArmorItem {
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(36,
 			Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 4, ArmorType.BODY, 6), 12,
-			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), (float) 1, (float) 0,
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), 1f, 0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("terraria_but_its_minecraft:demonite_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("terraria_but_its_minecraft:demonite_armor")));
 
