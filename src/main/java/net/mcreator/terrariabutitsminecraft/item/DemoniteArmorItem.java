@@ -45,27 +45,26 @@ public abstract class DemoniteArmorItem extends ArmorItem {
 		// either png breaks the matching pieces.
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation ignored) {
-				// The last parameter is named ignored and this override never reads it.
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("terraria_but_its_minecraft:textures/models/armor/demonitearmor_layer_1.png");
 			}
 		}, TerrariaButItsMinecraftModItems.DEMONITE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation ignored) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("terraria_but_its_minecraft:textures/models/armor/demonitearmor_layer_1.png");
 			}
 		}, TerrariaButItsMinecraftModItems.DEMONITE_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation ignored) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				// Leggings alone use layer_2.
 				return ResourceLocation.parse("terraria_but_its_minecraft:textures/models/armor/demonitearmor_layer_2.png");
 			}
 		}, TerrariaButItsMinecraftModItems.DEMONITE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation ignored) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("terraria_but_its_minecraft:textures/models/armor/demonitearmor_layer_1.png");
 			}
 		}, TerrariaButItsMinecraftModItems.DEMONITE_ARMOR_BOOTS.get());
