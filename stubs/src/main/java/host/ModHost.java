@@ -2,7 +2,6 @@
 package host;
 
 import java.io.InputStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -101,8 +100,7 @@ public final class ModHost {
 
 	/** Every class compiled beside this one, loaded without being initialised. */
 	private static List<Class<?>> scan() throws Exception {
-		URL location = ModHost.class.getProtectionDomain().getCodeSource().getLocation();
-		Path root = Path.of(location.toURI());
+		Path root = Path.of(ModHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
